@@ -1,0 +1,39 @@
+package com.daltevex.filter;
+
+import java.util.Iterator;
+
+/**
+ * Iterates over the unfiltered elements of an event, converted from the B side to the A side.
+ */
+final class UnfilteredBToA implements Iterable {
+    private FilterEvent event;
+
+    final AbstractFilterCoordinator.BtoA parent;
+
+    UnfilteredBToA(final AbstractFilterCoordinator.BtoA parent, final FilterEvent event) {
+        this.event = event;
+        this.parent = parent;
+    }
+
+    public final Iterator iterator() {
+        return new Iterator() {
+            // The unfiltered collection is read anew on every iterator() call, so each pass
+            // restarts from the event's current contents.
+            private Iterator items = event.getUnfiltered().iterator();
+
+            public final boolean hasNext() {
+                return items.hasNext();
+            }
+
+            public final Object next() {
+                final Object value = items.next();
+                // Converted lazily per element with nothing cached, so each pass calls b2a again.
+                return parent.this$0.b2a(value);
+            }
+
+            public final void remove() {
+                items.remove();
+            }
+        };
+    }
+}
