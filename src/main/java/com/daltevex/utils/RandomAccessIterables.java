@@ -170,7 +170,8 @@ public class RandomAccessIterables {
             list[i] = value != null ? value.toString() : null;
         }
 
-        Arrays.sort(list);
+        // Null strings go first; Arrays.sort without a comparator would throw on them.
+        Arrays.sort(list, new UniversalComparator<String>());
         return list;
     }
 
