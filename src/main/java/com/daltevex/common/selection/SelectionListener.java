@@ -1,0 +1,9 @@
+package com.daltevex.common.selection;
+
+/**
+ * Told by a {@link SelectionModel} when its selection changed.
+ */
+public interface SelectionListener<E> {
+
+    void selectionChanged(SelectionEvent<E> event);
+}
