@@ -29,16 +29,16 @@ public class Example {
         };
 
         rows.setSelectedElements(Arrays.asList(2, 5));
-        System.out.println("selected rows 2 and 5 on A: A = " + Arrays.toString(array(rows)) + ", B = " + Arrays.toString(array(names)));
+        System.out.println("selected rows 2 and 5 on A: A = " + list(rows) + ", B = " + list(names));
         names.setSelectedElements(Arrays.asList("row7"));
-        System.out.println("selected row7 on B:       A = " + Arrays.toString(array(rows)) + ", B = " + Arrays.toString(array(names)));
+        System.out.println("selected row7 on B:       A = " + list(rows) + ", B = " + list(names));
     }
 
-    private static Object[] array(Iterable<?> elements) {
+    private static List<Object> list(Iterable<?> elements) {
         final List<Object> list = new ArrayList<Object>();
         for (Object element : elements) {
             list.add(element);
         }
-        return list.toArray();
+        return list;
     }
 }

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 public class IndexedNavigableMap<K, V> extends TreeMap<K, V> {
 
     /**
-     * Gives the key at the index in key order. It walks the keys each time, so a read costs the
+     * Gives the key at the index in key order. It copies the keys each time, so a read costs the
      * size of the map.
      */
     public K exactKey(int index) {
