@@ -21,19 +21,19 @@ public abstract class AbstractFilterCoordinator<A, B> {
     protected abstract A b2a(B b);
 
     /**
-     * Hands the changes of filter A on to filter B. Static, with its coordinator in a field named
-     * this$0, because the converting iterables beside this class read it by that name.
+     * Hands the changes of filter A on to filter B. The converting iterables beside this class read
+     * its coordinator field.
      */
     static final class AtoB<A, B> implements FilterListener<A> {
-        final AbstractFilterCoordinator<A, B> this$0;
+        final AbstractFilterCoordinator<A, B> coordinator;
 
         AtoB(AbstractFilterCoordinator<A, B> coordinator) {
-            this$0 = coordinator;
+            this.coordinator = coordinator;
         }
 
         @SuppressWarnings("unchecked")
         public void filterChanged(FilterEvent<A> event) {
-            this$0.filterB.setFiltered(new FilteredAToB(this, event), new UnfilteredAToB(this, event));
+            coordinator.filterB.setFiltered(new FilteredAToB(this, event), new UnfilteredAToB(this, event));
         }
     }
 
@@ -41,15 +41,15 @@ public abstract class AbstractFilterCoordinator<A, B> {
      * Hands the changes of filter B back to filter A, as {@link AtoB} does the other way.
      */
     static final class BtoA<A, B> implements FilterListener<B> {
-        final AbstractFilterCoordinator<A, B> this$0;
+        final AbstractFilterCoordinator<A, B> coordinator;
 
         BtoA(AbstractFilterCoordinator<A, B> coordinator) {
-            this$0 = coordinator;
+            this.coordinator = coordinator;
         }
 
         @SuppressWarnings("unchecked")
         public void filterChanged(FilterEvent<B> event) {
-            this$0.filterA.setFiltered(new FilteredBToA(this, event), new UnfilteredBToA(this, event));
+            coordinator.filterA.setFiltered(new FilteredBToA(this, event), new UnfilteredBToA(this, event));
         }
     }
 }

@@ -30,7 +30,7 @@ final class ModelBToA implements Iterable {
             public final Object next() {
                 final Object value = items.next();
                 // Converted lazily per element with nothing cached, so each pass calls b2a again.
-                return parent.this$0.b2a(value);
+                return parent.coordinator.b2a(value);
             }
 
             public final void remove() {

@@ -25,19 +25,19 @@ public abstract class AbstractSelectionCoordinator<A, B> {
     protected abstract A b2a(B b);
 
     /**
-     * Hands the selection of model A on to model B. Static, with its coordinator in a field named
-     * this$0, because the converting iterables beside this class read it by that name.
+     * Hands the selection of model A on to model B. The converting iterables beside this class read
+     * its coordinator field.
      */
     static final class AtoB<A, B> implements SelectionListener<A> {
-        final AbstractSelectionCoordinator<A, B> this$0;
+        final AbstractSelectionCoordinator<A, B> coordinator;
 
         AtoB(AbstractSelectionCoordinator<A, B> coordinator) {
-            this$0 = coordinator;
+            this.coordinator = coordinator;
         }
 
         @SuppressWarnings("unchecked")
         public void selectionChanged(SelectionEvent<A> event) {
-            this$0.modelB.setSelectedElements(new ModelAToB(this, event));
+            coordinator.modelB.setSelectedElements(new ModelAToB(this, event));
         }
     }
 
@@ -45,15 +45,15 @@ public abstract class AbstractSelectionCoordinator<A, B> {
      * Hands the selection of model B back to model A, as {@link AtoB} does the other way.
      */
     static final class BtoA<A, B> implements SelectionListener<B> {
-        final AbstractSelectionCoordinator<A, B> this$0;
+        final AbstractSelectionCoordinator<A, B> coordinator;
 
         BtoA(AbstractSelectionCoordinator<A, B> coordinator) {
-            this$0 = coordinator;
+            this.coordinator = coordinator;
         }
 
         @SuppressWarnings("unchecked")
         public void selectionChanged(SelectionEvent<B> event) {
-            this$0.modelA.setSelectedElements(new ModelBToA(this, event));
+            coordinator.modelA.setSelectedElements(new ModelBToA(this, event));
         }
     }
 }
