@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public class RandomAccessIterables {
 
-    public static <T> RandomAccessIterable<T> forMap(final Map<T, ?> array) {
+    public static <T> RandomAccessIterable<T> forMap(final Map<T, ?> map) {
         return new RandomAccessIterable<T>() {
             @Override
             public int size() {
-                return array != null ? array.size() : 0;
+                return map != null ? map.size() : 0;
             }
 
             @Override
@@ -30,45 +30,45 @@ public class RandomAccessIterables {
 
             @Override
             public Iterator<T> iterator() {
-                return array.keySet().iterator();
+                return map.keySet().iterator();
             }
         };
     }
 
-    public static <T> RandomAccessIterable<T> forMap(final IndexedNavigableMap<T, ?> array) {
+    public static <T> RandomAccessIterable<T> forMap(final IndexedNavigableMap<T, ?> map) {
         return new RandomAccessIterable<T>() {
             @Override
             public int size() {
-                return array != null ? array.size() : 0;
+                return map != null ? map.size() : 0;
             }
 
             @Override
             public T get(int position) {
-                return array.exactKey(position);
+                return map.exactKey(position);
             }
 
             @Override
             public Iterator<T> iterator() {
-                return array.keySet().iterator();
+                return map.keySet().iterator();
             }
         };
     }
 
-    public static <T> RandomAccessIterable<T> forList(final List<T> array) {
+    public static <T> RandomAccessIterable<T> forList(final List<T> list) {
         return new RandomAccessIterable<T>() {
             @Override
             public int size() {
-                return array != null ? array.size() : 0;
+                return list != null ? list.size() : 0;
             }
 
             @Override
             public T get(int position) {
-                return array.get(position);
+                return list.get(position);
             }
 
             @Override
             public Iterator<T> iterator() {
-                return array.iterator();
+                return list.iterator();
             }
         };
     }
