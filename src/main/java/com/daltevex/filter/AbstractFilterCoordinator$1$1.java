@@ -26,9 +26,8 @@ final class FilteredAToB implements Iterable {
             }
 
             public final Object next() {
-                final Object value = items.next();
                 // Converted lazily per element with nothing cached, so each pass calls a2b again.
-                return parent.coordinator.a2b(value);
+                return parent.coordinator.a2b(items.next());
             }
 
             public final void remove() {

@@ -26,9 +26,8 @@ final class FilteredBToA implements Iterable {
             }
 
             public final Object next() {
-                final Object value = items.next();
                 // Converted lazily per element with nothing cached, so each pass calls b2a again.
-                return parent.coordinator.b2a(value);
+                return parent.coordinator.b2a(items.next());
             }
 
             public final void remove() {

@@ -28,9 +28,8 @@ final class ModelAToB implements Iterable {
             }
 
             public final Object next() {
-                final Object value = items.next();
                 // Converted lazily per element with nothing cached, so each pass calls a2b again.
-                return parent.coordinator.a2b(value);
+                return parent.coordinator.a2b(items.next());
             }
 
             public final void remove() {
